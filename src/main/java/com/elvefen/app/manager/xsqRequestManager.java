@@ -408,10 +408,9 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1477);
-        // The single String is named "name", even though the neighbouring address entries use id.
         delAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.elvefen.app.manager.xsqRequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1485);
         setDefaultAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.elvefen.app.manager.xsqRequestManager",
@@ -3237,9 +3236,8 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query(value = "name") String name, SimpleHttpCallback myCallBack) {
-        // The value is sent under the query key name, as the annotation says.
-        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, myCallBack);
+    public static void delAddress(@Query(value = "id") String id, SimpleHttpCallback myCallBack) {
+        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, id, myCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

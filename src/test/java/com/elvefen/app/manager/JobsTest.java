@@ -92,7 +92,7 @@ public class JobsTest extends ServerTestBase {
     @Test
     public void j12Addresses() throws Exception {
         xsqRequestManager.delAddress("addr1", result);
-        check("/api/user_address/del", "name=addr1");
+        check("/api/user_address/del", "id=addr1");
     }
 
     @Test
