@@ -2489,17 +2489,15 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
      * 拼多多搜素
      *
      * @param keyword
-     * @param pageSize
+     * @param sortType
      * @param page
      * @param coupon
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activityTags, @Query("keyword") String keyword,
-                                 @Query("sort_type") int pageSize, @Query("page") int page,
+                                 @Query("sort_type") int sortType, @Query("page") int page,
                                  @Query("is_coupon") int coupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
-        // The parameter named pageSize is sent under sort_type, as its @Query name says. Whatever
-        // a caller passes in that slot is read as a sort type, not a page size.
-        JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activityTags, keyword, Conversions.intObject(pageSize), Conversions.intObject(page), Conversions.intObject(coupon), Conversions.intObject(xcx), callback});
+        JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(coupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2507,7 +2505,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
      * 搜索京东
      * @param owner
      * @param keyword
-     * @param pageSize
+     * @param sortType
      * @param page
      * @param coupon
      * @param xcx
@@ -2515,11 +2513,10 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
      * @param callback
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int pageSize,
+    public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType,
                                 @Query("page") int page, @Query("is_coupon") int coupon, @Query("xcx") int xcx,
                                 @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        // As in searchPdd, the value in the pageSize slot goes out as sort_type.
-        JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(pageSize), Conversions.intObject(page), Conversions.intObject(coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6115,17 +6112,17 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
 
     /**
      * This call takes fifteen positional parameters, several of them adjacent Strings such as
-     * upper and lower. Callers have to follow this exact order. citiId is sent as city_id, and lng
+     * upper and lower. Callers have to follow this exact order. cityId is sent as city_id, and lng
      * comes before lat.
      */
     @NetRequest("/api/meituan_dist/search")
     public static void meituanSearch(@Query("platform_id") int pid,@Query("cat0_id") String cat0id,@Query("lng") double lng,
                                      @Query("lat") double lat,@Query("sort_type") String sortType,@Query("key_words") String keywords,
-                                     @Query("upper") String upper,@Query("lower") String lower,@Query("city_id") String citiId,
+                                     @Query("upper") String upper,@Query("lower") String lower,@Query("city_id") String cityId,
                                      @Query("cat1_id") String cat1_id,@Query("region_id") String regionId,@Query("radii") String radii,
                                      @Query("deal_type") String dealType,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(meituanSearchJoinPoint, null, null,
-                new Object[]{Conversions.intObject(pid), cat0id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keywords, upper, lower, citiId, cat1_id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+                new Object[]{Conversions.intObject(pid), cat0id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keywords, upper, lower, cityId, cat1_id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
