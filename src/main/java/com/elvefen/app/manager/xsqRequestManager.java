@@ -144,7 +144,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "appConfig", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
-        // hash comes before app_version. appConfig at 113 uses the opposite order, with
+        // hash comes before app_version. appConfig uses the opposite order, with
         // app_version before hash.
         nativeCenterCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeCenterCfg", "com.elvefen.app.manager.xsqRequestManager",
@@ -168,7 +168,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "checkMobileInfo", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1007);
-        // forceUpdate is a String here, while searchInStation at 1335 takes forceUpdate as an int.
+        // forceUpdate is a String here, while searchInStation takes forceUpdate as an int.
         restoreShortUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "restoreShortUrl", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -244,7 +244,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1154);
         // This is the five-String editUserInfo. Its last String, wechat_id, is also the only
-        // String of the overload at 241.
+        // String of the other overload.
         editUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -288,7 +288,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "oneKeyConfig", "com.elvefen.app.manager.xsqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1239);
         // The method name here is "editUserInfo", not a name ending in Wechat. This overload takes
-        // only wechat_id, while the one at 203 takes avatar, username, nickname, bio and
+        // only wechat_id, while the other one takes avatar, username, nickname, bio and
         // wechat_id.
         editUserInfoWechatStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.elvefen.app.manager.xsqRequestManager",
@@ -358,7 +358,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "videoList", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1375);
-        // Here file_id is an int, while videoAdd at 294 passes file_id as a String. The same
+        // Here file_id is an int, while videoAdd passes file_id as a String. The same
         // parameter name carries different types in the two signatures.
         videoInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.elvefen.app.manager.xsqRequestManager",
@@ -369,7 +369,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "liveFollowList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1395);
-        // This has the same types and names as liveFollowList at 306.
+        // This has the same types and names as liveFollowList.
         liveFansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFansList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
@@ -497,21 +497,21 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "customGetRefundReasonList", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1664);
-        // customEditRefundApply has the same nine parameters as customCreateRefund at 425. The
+        // customEditRefundApply has the same nine parameters as customCreateRefund. The
         // method name alone distinguishes them.
         customEditRefundApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customEditRefundApply", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1683);
-        // customCreateRefund mirrors 420 exactly in types and names.
+        // customCreateRefund mirrors customEditRefundApply exactly in types and names.
         customCreateRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCreateRefund", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1703);
         // There are seven entries, all Strings apart from the callback. goodsStatus comes last
-        // here, while at 412 it comes first.
+        // here, while in alibbGetRefundReasonList it comes first.
         alibbCreateRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCreateRefund", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -537,8 +537,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "fansOrder", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 212);
-        // There are seven entries, six Strings then the callback. The names match refundCourier at
-        // 1074.
+        // There are seven entries, six Strings then the callback. The names match refundCourier.
         customReturnGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customReturnGoods", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -600,7 +599,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
         getSmsUserfilterPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserfilter", "com.elvefen.app.manager.xsqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
-        // filter_value is an int here, while smsSend at 526 takes filter_value as a String.
+        // filter_value is an int here, while smsSend takes filter_value as a String.
         getSmsUserListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserList", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -621,7 +620,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "smsSend", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
-        // buynums is an int here, while smsReCharge at 522 passes buynums as a String.
+        // buynums is an int here, while smsReCharge passes buynums as a String.
         payTotalSmsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "payTotalSms", "com.elvefen.app.manager.xsqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
@@ -678,13 +677,13 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "liveCartDel", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2018);
-        // There are five entries. is_collect is a String here, while collect at 625 takes it as an
+        // There are five entries. is_collect is a String here, while collect takes it as an
         // int.
         collectListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collectList", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 254);
-        // num is a String here, while liveCartAdd at 572 declares num as an int.
+        // num is a String here, while liveCartAdd declares num as an int.
         liveCartAdjustNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -761,7 +760,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "getAdList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
                 2199);
-        // getAdList appears three times: int:int at 649, int:int:int here, and int alone at 657.
+        // getAdList appears three times: int:int, int:int:int here, and int alone.
         // The method name is the same in all three, so only the parameter type list tells the
         // three static parts apart. Each field must keep its own list.
         getAdListWithRefreshPart = factory.makeSJP("method-execution",
@@ -876,7 +875,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "materialSelected", "com.elvefen.app.manager.xsqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 296);
-        // union_type is an int and comes last here. At 739 it comes second.
+        // union_type is an int and comes last here. In orderProfit it comes second.
         cateSalePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateSale", "com.elvefen.app.manager.xsqRequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -892,12 +891,12 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
         unionTypePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.elvefen.app.manager.xsqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2415);
-        // platformLogList at 769 has the same types and names.
+        // platformLogList has the same types and names.
         withdrawRecordListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2422);
-        // This has the same parameter list as withdrawRecordList at 765.
+        // This has the same parameter list as withdrawRecordList.
         platformLogListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
@@ -927,13 +926,13 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "getAgentTypeList", "com.elvefen.app.manager.xsqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2472);
         // This getAgentOrderList overload takes page, status and order_type as ints. The billing
-        // variant at 799 moves its third int to the end as is_from_partner.
+        // variant moves its third int to the end as is_from_partner.
         getAgentOrderListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2484);
         // Both getAgentOrderList entries have five values before the callback. Here the types run
-        // int:int:String:String:int; at 795 they run int:int:int:String:String. Only the order of
+        // int:int:String:String:int; in the other they run int:int:int:String:String. Only the order of
         // the types separates these two overloads, so swapping a type breaks the pairing.
         getAgentPartnerOrderListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.elvefen.app.manager.xsqRequestManager",
@@ -946,10 +945,10 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
         getAgentInviteRankingPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentInviteRanking", "com.elvefen.app.manager.xsqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2506);
-        AgentCommissionRanking = factory.makeSJP("method-execution",
+        agentCommissionRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentCommissionRanking", "com.elvefen.app.manager.xsqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2513);
-        AgentOrderRanking = factory.makeSJP("method-execution",
+        agentOrderRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderRanking", "com.elvefen.app.manager.xsqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2520);
         aliConfigListPoint = factory.makeSJP("method-execution",
@@ -966,7 +965,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "addRingInfo", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 313);
-        // view is a String and type is an int. getPDDAuthorize at 837 has the same list.
+        // view is a String and type is an int. getPDDAuthorize has the same list.
         aliAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliAuthorize", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
@@ -986,13 +985,13 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "editAliConfig", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2577);
-        // The parameter order differs from getJDAuthorize at 833. Here it is id, union_key,
+        // The parameter order differs from getJDAuthorize. Here it is id, union_key,
         // default_pid, sys_time, jd_ext_time; there, jd_ext_time comes before sys_time.
         editJdAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2587);
-        // The signature names editPDDAuthorize in capitals. By contrast, the name at 845 is
+        // The signature names editPDDAuthorize in capitals. By contrast, the other name is
         // editJdAuthorize in mixed case, so the two are not spelled alike.
         editPddAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.elvefen.app.manager.xsqRequestManager",
@@ -1015,7 +1014,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
         logOutStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.elvefen.app.manager.xsqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 326);
-        // pay_type is an int here, while liveBuyPayInfo at 254 takes pay_type as a String.
+        // pay_type is an int here, while liveBuyPayInfo takes pay_type as a String.
         agentPaymentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.elvefen.app.manager.xsqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2629);
@@ -1213,7 +1212,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "refundCancel", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2989);
-        // refundEdit has the same type and name lists as applyRefund at 1048. Only the method name
+        // refundEdit has the same type and name lists as applyRefund. Only the method name
         // separates the two.
         refundEditJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.elvefen.app.manager.xsqRequestManager",
@@ -1224,7 +1223,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "applyPlatform", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3007);
-        // event is the third value here. At checkSmsCode (1106) it follows captcha as the fourth.
+        // event is the third value here. At checkSmsCode it follows captcha as the fourth.
         getSmsCodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsCode", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1233,7 +1232,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "refundProve", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3015);
-        // This has the same parameter names as customReturnGoods at 454, with order_goods_id in
+        // This has the same parameter names as customReturnGoods, with order_goods_id in
         // place of order_id.
         refundCourierJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCourier", "com.elvefen.app.manager.xsqRequestManager",
@@ -1305,7 +1304,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "presale", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3148);
-        // This has the same parameter list as presale at 1131.
+        // This has the same parameter list as presale.
         limitTimeSaleJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "limitTimeSale", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1325,7 +1324,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
         registerConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "registerConfig", "com.elvefen.app.manager.xsqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 388);
-        // This has the same parameter list as presale at 1131 and limitTimeSale at 1135.
+        // This has the same parameter list as presale and limitTimeSale.
         spellJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "spell", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1357,13 +1356,13 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3240);
-        // city_id is a String and include_hot is an int. The Dp variant at 1182 takes city_id as
+        // city_id is a String and include_hot is an int. The Dp variant takes city_id as
         // an int.
         meituanGetMtBusinessDistrictListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3250);
-        // city_id is an int here, while meituanGetMtBusinessDistrictList at 1178 takes city_id as
+        // city_id is an int here, while meituanGetMtBusinessDistrictList takes city_id as
         // a String.
         meituanGetDpBusinessDistrictListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.elvefen.app.manager.xsqRequestManager",
@@ -1420,7 +1419,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "elemaShopList", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3421);
-        // invitationCode takes the same short_url:forceUpdate names as restoreShortUrl at 135. The
+        // invitationCode takes the same short_url:forceUpdate names as restoreShortUrl. The
         // names are metadata only and do not tie the two together.
         invitationCodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "invitationCode", "com.elvefen.app.manager.xsqRequestManager",
@@ -1430,14 +1429,14 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "elemaShopType", "com.elvefen.app.manager.xsqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3429);
         // Two static parts both name "register". This one has a leading int ym_login and seven
-        // values before the callback. The one at 1241 drops ym_login and has six. The field name,
+        // values before the callback. The other one drops ym_login and has six. The field name,
         // not the method name, keeps them apart.
         registerWithYmLoginStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.elvefen.app.manager.xsqRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 427);
         // This is the "register" overload without ym_login. Its six String parameters match the
-        // last six of the overload at 1237.
+        // last six of the other overload.
         registerStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1453,7 +1452,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "newfansList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 452);
-        // id is a String and page is an int, the reverse of newfansList at 1251.
+        // id is a String and page is an int, the reverse of newfansList.
         fansTeamStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansTeam", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1477,14 +1476,14 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:forceUpdate:encode:callback", "", "void"), 500);
         // This is commoditySharePics with supplier_code as the second parameter, giving nine
-        // entries including the callback. The plain variant at 1278 has eight. Both share the
+        // entries including the callback. The plain variant has eight. Both share the
         // method name, so the type lists must stay distinct.
         commoditySharePicsWithSupplierStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 515);
         // This is the commoditySharePics overload without supplier_code. After num_iid the types
-        // shift left by one compared with 1274: int, String, int, int, String, String.
+        // shift left by one compared with the supplier_code overload: int, String, int, int, String, String.
         commoditySharePicsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1498,17 +1497,17 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
         commodityBulletScreenStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityBulletScreen", "com.elvefen.app.manager.xsqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 71);
-        // page and app_mode are both ints. personalNews at 1293 has the same list.
+        // page and app_mode are both ints. personalNews has the same list.
         noticeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "notice", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 542);
-        // This has the same parameter list as notice at 1289.
+        // This has the same parameter list as notice.
         personalNewsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "personalNews", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 550);
-        // page is an int. The credit-card variant at 1400 takes a String.
+        // page is an int. The credit-card variant takes a String.
         incomeListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 558);
@@ -1544,7 +1543,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "changemobile", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 615);
-        // Here sector_id is a long, while commodityList at 1370 declares sector_id as int. The
+        // Here sector_id is a long, while commodityList declares sector_id as int. The
         // type strings are not interchangeable between the two entries. There are ten entries:
         // long, seven ints, one String and the callback.
         plateCommodityClassifyListStaticPart = factory.makeSJP("method-execution",
@@ -1574,7 +1573,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "searchPdd", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 678);
-        // The method name is "searchJD" with upper-case JD. Unlike searchPdd at 1344, it begins
+        // The method name is "searchJD" with upper-case JD. Unlike searchPdd, it begins
         // with owner and ends its ints with forceUpdate, for 8 entries in total.
         searchJDJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchJD", "com.elvefen.app.manager.xsqRequestManager",
@@ -1600,8 +1599,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "ruleContent", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 744);
-        // Here sector_id is an int. The long form belongs only to plateCommodityClassifyList at
-        // 1326.
+        // Here sector_id is an int. The long form belongs only to plateCommodityClassifyList.
         commodityListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
@@ -1635,7 +1633,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "withdrawAgencyWallet", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 800);
-        // page is a String here, while incomeList at 1297 takes page as an int.
+        // page is a String here, while incomeList takes page as an int.
         incomeListCreditcardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeListCreditcard", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
@@ -1706,7 +1704,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "collegeIndexList", "com.elvefen.app.manager.xsqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 912);
-        // This collegeArticleList takes only the callback. The overload at 1447 takes six values
+        // This collegeArticleList takes only the callback. The other overload takes six values
         // first, so the two differ only by parameter types.
         collegeArticleListAllJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.elvefen.app.manager.xsqRequestManager",
@@ -1724,7 +1722,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
                 factory.makeMethodSig("9", "shopCfg", "com.elvefen.app.manager.xsqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 943);
-        // This shopList takes only page. The overload at 1463 adds category_id and sort as
+        // This shopList takes only page. The other overload adds category_id and sort as
         // Strings. Both share the method name.
         shopListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.elvefen.app.manager.xsqRequestManager",
@@ -4762,7 +4760,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
      * Each StaticPart field is used only by the method directly below it. A new endpoint gets its
      * own field rather than reusing a neighbour's.
      */
-    private static JoinPoint.StaticPart AgentCommissionRanking;
+    private static JoinPoint.StaticPart agentCommissionRankingPoint;
 
     /**
      * Every method from here down to getSuperiorInfo sets module to MODULE_AGENT; from
@@ -4775,7 +4773,7 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
         // String values and the callback are passed as they are. Values follow the parameter
         // order, with the callback last.
         JoinPoint request = Factory.makeJP(
-                AgentCommissionRanking,
+                agentCommissionRankingPoint,
                 null,
                 null,
                 Conversions.intObject(type),
@@ -4784,12 +4782,12 @@ public class xsqRequestManager extends com.commonlib.manager.xsqRequestManager {
         RequestAspect.aspectOf().requestInterceptor(request);
     }
 
-    private static JoinPoint.StaticPart AgentOrderRanking;
+    private static JoinPoint.StaticPart agentOrderRankingPoint;
 
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint request = Factory.makeJP(
-                AgentOrderRanking,
+                agentOrderRankingPoint,
                 null,
                 null,
                 Conversions.intObject(type),
