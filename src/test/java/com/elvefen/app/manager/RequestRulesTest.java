@@ -24,7 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The rules RequestAspect applies to every request (R1-R8 of the jobs list), through xsqRequestManager. */
+/** The rules RequestAspect applies to every request, through xsqRequestManager. */
 public class RequestRulesTest extends ServerTestBase {
     @Rule
     public final MockWebServer agentServer = new MockWebServer();
